@@ -29,7 +29,7 @@ public class DamageListener implements Listener {
 		}
 	}
 	@EventHandler
-	public void onDamage2(EntityDamageByEntityEvent e) {
+	public void onDamageByEntity(EntityDamageByEntityEvent e) {
 		if (e.getEntity() instanceof Player && e.getDamager() instanceof Player) {
 				if (plugin.getConfig().getBoolean("BlockPvP")) {
 					e.setCancelled(true);
@@ -42,7 +42,7 @@ public class DamageListener implements Listener {
 	}
 	
 	@EventHandler
-	public void onDamage3(EntityDamageByBlockEvent e) {
+	public void onDamageByBlock(EntityDamageByBlockEvent e) {
 		if (Modes.mode==Mode.PLAYER) {
 			if(!(e.getEntity() instanceof Player)){
 				return;
